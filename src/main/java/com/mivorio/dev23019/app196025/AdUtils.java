@@ -1,0 +1,102 @@
+package com.mivorio.dev23019.app196025;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+
+import com.google.ads.AdView;
+
+import java.util.Random;
+
+/**
+ * Static helpers for building ad views, timing ad refresh, sliding views and checking screen size.
+ */
+public final class AdUtils {
+
+    private static boolean useRandomLayout = false;
+
+    private static boolean useMobclixLayout = false;
+
+    /**
+     * Inflates the Mobclix layout when that flag is set, otherwise an AdMob layout. Returns null
+     * if inflation gives null.
+     */
+    public static View createAdView(final LayoutInflater inflater) {
+        View view = null;
+        if (AdUtils.useMobclixLayout) {
+            final int layout = R.layout.mobclix_user;
+            view = inflater.inflate(layout, null);
+            if (view != null) {
+                final com.mobclix.android.sdk.t adMobView = (com.mobclix.android.sdk.t) view
+                        .findViewById(R.id.adView);
+                if (adMobView != null) {
+                    adMobView.a(new MobclixAdListener(view));
+                }
+            }
+        } else {
+            final Random rand = new Random();
+
+            int layout = R.layout.ad_mob_user;
+            if (!AdUtils.useRandomLayout || rand.nextInt(100) >= 0) {
+                layout = R.layout.ad_mob_mivorio;
+            }
+
+            view = inflater.inflate(layout, null);
+            if (view != null) {
+                // If the layout has no R.id.adView, the inflated view is returned without a
+                // listener or an ad request.
+                final AdView adView = (AdView) view.findViewById(R.id.adView);
+                if (adView != null) {
+                    adView.setAdListener(new AdViewListener(view));
+                    adView.setVisibility(View.VISIBLE);
+                    final com.google.ads.d request = new com.google.ads.d();
+
+                    // test devices
+                    request.a(com.google.ads.d.b);
+                    request.a("C39203941AC786B976B85F06ACEB89BE");
+                    request.a("5444FE11789FF7333B9F56DB9EC0C446");
+                    request.a("390628E1FDFD79E35567637E2603A8EB");
+                    request.a("EED192D773A9B7436C3A9A743587FA4D");
+                    request.a("2286CDC2A13EC017EDC99FCD411F0C92");
+                    adView.a(request);
+                }
+            }
+        }
+        return view;
+    }
+
+    static final int getRefreshDelay() {
+        // Milliseconds, so 20000 is 20 seconds.
+        return 20000;
+    }
+
+    static final void slideInDelayed(final View mTopView, final int delay) {
+        // The Handler binds to the calling thread's looper, so this must run on a thread that has
+        // one, such as the UI thread.
+        final Handler mHandler = new Handler();
+        // Y moves from 0 to 1.0 of the view's own height. A 50 px tall view slides 50 px downward
+        // over 500 ms.
+        final TranslateAnimation slideUp = new TranslateAnimation(
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+                Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
+        slideUp.setDuration(500);
+        slideUp.setInterpolator(new AccelerateInterpolator(1.0f));
+        // Hides the view once the slide ends, so it does not snap back into place.
+        slideUp.setAnimationListener(new HideOnAnimationEnd(mTopView));
+        mHandler.postDelayed(new SlideInRunnable(mTopView, slideUp), delay);
+    }
+
+    static final boolean isSmallScreen(final Activity activity) {
+        final boolean rc;
+        final DisplayMetrics metrics = new DisplayMetrics();
+        activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        // heightPixels follows the current orientation. Exactly 500 counts as small.
+        rc = (metrics.heightPixels <= 500);
+        return rc;
+    }
+}
