@@ -1,0 +1,23 @@
+package com.mivorio.dev23019.app196025;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+/**
+ * Starts an animation on a view when run.
+ */
+final class SlideInRunnable implements Runnable {
+
+    final View view;
+    final Animation animation;
+
+    SlideInRunnable(final View view, final Animation animation) {
+        this.view = view;
+        this.animation = animation;
+    }
+
+    @Override
+    public final void run() {
+        this.view.startAnimation(this.animation);
+    }
+}
