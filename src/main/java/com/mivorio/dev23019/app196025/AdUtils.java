@@ -52,7 +52,12 @@ public final class AdUtils {
                 // listener or an ad request.
                 final AdView adView = (AdView) view.findViewById(R.id.adView);
                 if (adView != null) {
-                    adView.setAdListener(new AdViewListener(view));
+                    final AdViewListener listener = new AdViewListener(view);
+                    adView.setAdListener(listener);
+                    final View mivorioAd = view.findViewById(listener.mivorioAdId);
+                    if (mivorioAd != null) {
+                        mivorioAd.setOnClickListener(listener);
+                    }
                     adView.setVisibility(View.VISIBLE);
                     final com.google.ads.d request = new com.google.ads.d();
 
