@@ -12,11 +12,11 @@ public final class MainActivity extends Activity {
     @Override
     protected final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final View adView = AdUtils.createAdView(getLayoutInflater());
-        setContentView(adView);
+        final View adLayout = AdUtils.createAdView(getLayoutInflater());
+        setContentView(adLayout);
         AnalyticsTracker.trackPageView(this, "main");
         if (AdUtils.isSmallScreen(this)) {
-            AdUtils.slideInDelayed(adView, AdUtils.getRefreshDelay());
+            AdUtils.slideInDelayed(adLayout, AdUtils.getRefreshDelay());
         }
     }
 }
