@@ -29,20 +29,16 @@ public final class AdUtils {
     public static View createAdView(final LayoutInflater inflater) {
         View view = null;
         if (AdUtils.useMobclixLayout) {
-            final int layout = R.layout.mobclix_user;
-            view = inflater.inflate(layout, null);
+            view = inflater.inflate(R.layout.mobclix_user, null);
             if (view != null) {
-                final com.mobclix.android.sdk.t adMobView = (com.mobclix.android.sdk.t) view
-                        .findViewById(R.id.adView);
+                final com.mobclix.android.sdk.t adMobView = view.findViewById(R.id.adView);
                 if (adMobView != null) {
                     adMobView.a(new MobclixAdListener(view));
                 }
             }
         } else {
-            final Random rand = new Random();
-
             int layout = R.layout.ad_mob_user;
-            if (!AdUtils.useRandomLayout || rand.nextInt(100) >= 0) {
+            if (!AdUtils.useRandomLayout || new Random().nextInt(100) >= 0) {
                 layout = R.layout.ad_mob_mivorio;
             }
 
@@ -50,7 +46,7 @@ public final class AdUtils {
             if (view != null) {
                 // If the layout has no R.id.adView, the inflated view is returned without a
                 // listener or an ad request.
-                final AdView adView = (AdView) view.findViewById(R.id.adView);
+                final AdView adView = view.findViewById(R.id.adView);
                 if (adView != null) {
                     final AdViewListener listener = new AdViewListener(view);
                     adView.setAdListener(listener);
@@ -97,11 +93,9 @@ public final class AdUtils {
     }
 
     static final boolean isSmallScreen(final Activity activity) {
-        final boolean rc;
         final DisplayMetrics metrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         // heightPixels follows the current orientation. Exactly 500 counts as small.
-        rc = (metrics.heightPixels <= 500);
-        return rc;
+        return metrics.heightPixels <= 500;
     }
 }

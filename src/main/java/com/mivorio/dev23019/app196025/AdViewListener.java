@@ -17,10 +17,10 @@ public final class AdViewListener implements View.OnClickListener, c_2 {
 
     final int adViewId;
     final int mivorioAdId;
-    final WeakReference viewRef;
+    final WeakReference<View> viewRef;
 
     public AdViewListener(final View view) {
-        this.viewRef = new WeakReference(view);
+        this.viewRef = new WeakReference<>(view);
         this.mivorioAdId = R.id.mivorio_ad;
         this.adViewId = R.id.adView;
     }
@@ -34,7 +34,7 @@ public final class AdViewListener implements View.OnClickListener, c_2 {
         // Uses GONE so the failed ad gives up its layout space. Does nothing once the view has
         // been collected.
         if (this.viewRef != null) {
-            final View view = (View) this.viewRef.get();
+            final View view = this.viewRef.get();
             if (view != null) {
                 final View adView = view.findViewById(this.adViewId);
                 if (adView != null) {
