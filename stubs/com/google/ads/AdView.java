@@ -1,4 +1,4 @@
-/* Stand-in for the AdMob SDK's ad view: it serves no ad, so a request gets the failure b(). */
+/* Stand-in for the AdMob SDK's ad view: it serves no ad, so a request gets the failure onFailedToReceiveAd(). */
 package com.google.ads;
 
 import android.content.Context;
@@ -7,17 +7,17 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
 
-    private c_2 listener;
+    private AdListener listener;
 
     public AdView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(final c_2 listener) {
+    public void setAdListener(final AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(final d request) {
-        this.listener.b();
+    public void loadAd(final AdRequest request) {
+        this.listener.onFailedToReceiveAd();
     }
 }

@@ -9,6 +9,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
+import com.google.ads.AdRequest;
 import com.google.ads.AdView;
 
 import java.util.Random;
@@ -55,16 +56,16 @@ public final class AdUtils {
                         mivorioAd.setOnClickListener(listener);
                     }
                     adView.setVisibility(View.VISIBLE);
-                    final com.google.ads.d request = new com.google.ads.d();
+                    final AdRequest request = new AdRequest();
 
                     // test devices
-                    request.a(com.google.ads.d.b);
-                    request.a("C39203941AC786B976B85F06ACEB89BE");
-                    request.a("5444FE11789FF7333B9F56DB9EC0C446");
-                    request.a("390628E1FDFD79E35567637E2603A8EB");
-                    request.a("EED192D773A9B7436C3A9A743587FA4D");
-                    request.a("2286CDC2A13EC017EDC99FCD411F0C92");
-                    adView.a(request);
+                    request.addTestDevice(AdRequest.TEST_EMULATOR);
+                    request.addTestDevice("C39203941AC786B976B85F06ACEB89BE");
+                    request.addTestDevice("5444FE11789FF7333B9F56DB9EC0C446");
+                    request.addTestDevice("390628E1FDFD79E35567637E2603A8EB");
+                    request.addTestDevice("EED192D773A9B7436C3A9A743587FA4D");
+                    request.addTestDevice("2286CDC2A13EC017EDC99FCD411F0C92");
+                    adView.loadAd(request);
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.ads.c_2;
+import com.google.ads.AdListener;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
  * Holds the view weakly so this listener does not keep the ad layout alive after its screen is
  * gone.
  */
-public final class AdViewListener implements View.OnClickListener, c_2 {
+public final class AdViewListener implements View.OnClickListener, AdListener {
 
     final int adViewId;
     final int mivorioAdId;
@@ -26,11 +26,11 @@ public final class AdViewListener implements View.OnClickListener, c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onReceiveAd() {
     }
 
     @Override
-    public final void b() {
+    public final void onFailedToReceiveAd() {
         // Uses GONE so the failed ad gives up its layout space. Does nothing once the view has
         // been collected.
         if (this.viewRef != null) {
@@ -45,15 +45,15 @@ public final class AdViewListener implements View.OnClickListener, c_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onPresentScreen() {
     }
 
     @Override
-    public final void d() {
+    public final void onDismissScreen() {
     }
 
     @Override
-    public final void e() {
+    public final void onLeaveApplication() {
     }
 
     @Override

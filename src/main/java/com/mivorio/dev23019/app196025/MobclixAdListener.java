@@ -17,6 +17,6 @@ public final class MobclixAdListener implements t.Listener {
 
     @Override
     public final void onFailure(final t view) {
-        this.adViewListener.b();
+        this.adViewListener.onFailedToReceiveAd();
     }
 }
