@@ -1,4 +1,4 @@
-/* Stand-in for the AdMob SDK's ad listener; onFailedToReceiveAd() tells of a failed ad. */
+/* Stand-in for AdMob's ad listener. */
 package com.google.ads;
 
 public interface AdListener {

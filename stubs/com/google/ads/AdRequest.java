@@ -1,4 +1,4 @@
-/* Stand-in for the AdMob SDK's ad request; no ad is served here, so test devices change nothing. */
+/* Stand-in for AdMob's ad request: with no ad served, test devices change nothing. */
 package com.google.ads;
 
 public class AdRequest {

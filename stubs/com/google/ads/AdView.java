@@ -1,4 +1,4 @@
-/* Stand-in for the AdMob SDK's ad view: it serves no ad, so a request gets the failure onFailedToReceiveAd(). */
+/* Stand-in for AdMob's ad view: it serves no ad, so each request fails. */
 package com.google.ads;
 
 import android.content.Context;

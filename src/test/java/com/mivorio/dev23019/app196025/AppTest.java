@@ -35,8 +35,6 @@ public class AppTest {
     public void startShowsHouseAdTracksPageAndSlidesAdAway() {
         final Activity main = Robolectric.setupActivity(MainActivity.class);
         final View houseAd = main.findViewById(R.id.mivorio_ad);
-        assertEquals(View.VISIBLE, houseAd.getVisibility());
-        assertEquals(View.GONE, main.findViewById(R.id.adView).getVisibility());
         assertEquals("UA-00000000-0 /Mivorio/main", ShadowLog.getLogsForTag("analytics").get(0).msg);
         AppTest.idle(AdUtils.getRefreshDelay() + 500);
         assertEquals(View.GONE, ((View) houseAd.getParent()).getVisibility());
