@@ -1,22 +1,22 @@
-/* Stand-in for the Mobclix SDK's ad view: it serves no ad, so a listener hears of the failure. */
+/* Stand-in for Mobclix's ad view: it serves no ad, so its listener hears a failure. */
 package com.mobclix.android.sdk;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class t extends FrameLayout {
+public class MobclixAdView extends FrameLayout {
 
     public interface Listener {
 
-        void onFailure(t view);
+        void onFailure(MobclixAdView view);
     }
 
-    public t(final Context context, final AttributeSet attrs) {
+    public MobclixAdView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(final Listener listener) {
+    public void addMobclixAdViewListener(final Listener listener) {
         listener.onFailure(this);
     }
 }

@@ -11,6 +11,7 @@ import android.view.animation.TranslateAnimation;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
+import com.mobclix.android.sdk.MobclixAdView;
 
 import java.util.Random;
 
@@ -32,9 +33,9 @@ public final class AdUtils {
         if (AdUtils.useMobclixLayout) {
             view = inflater.inflate(R.layout.mobclix_user, null);
             if (view != null) {
-                final com.mobclix.android.sdk.t adMobView = view.findViewById(R.id.adView);
-                if (adMobView != null) {
-                    adMobView.a(new MobclixAdListener(view));
+                final MobclixAdView mobclixView = view.findViewById(R.id.adView);
+                if (mobclixView != null) {
+                    mobclixView.addMobclixAdViewListener(new MobclixAdListener(view));
                 }
             }
         } else {

@@ -2,12 +2,12 @@ package com.mivorio.dev23019.app196025;
 
 import android.view.View;
 
-import com.mobclix.android.sdk.t;
+import com.mobclix.android.sdk.MobclixAdView;
 
 /**
  * The Mobclix counterpart of AdViewListener: hides a failed ad.
  */
-public final class MobclixAdListener implements t.Listener {
+public final class MobclixAdListener implements MobclixAdView.Listener {
 
     final AdViewListener adViewListener;
 
@@ -16,7 +16,7 @@ public final class MobclixAdListener implements t.Listener {
     }
 
     @Override
-    public final void onFailure(final t view) {
+    public final void onFailure(final MobclixAdView view) {
         this.adViewListener.onFailedToReceiveAd();
     }
 }
