@@ -1,32 +1,32 @@
-/* Stand-in for the analytics SDK's tracker: a tracked page view goes to android.util.Log. */
+/* Stand-in for the analytics tracker: page views go to android.util.Log. */
 package com.google.android.apps.analytics;
 
 import android.content.Context;
 import android.util.Log;
 
-public class g {
+public class GoogleAnalyticsTracker {
 
-    private static final g TRACKER = new g();
+    private static final GoogleAnalyticsTracker TRACKER = new GoogleAnalyticsTracker();
 
     private String account;
 
-    public static g a() {
-        return g.TRACKER;
+    public static GoogleAnalyticsTracker getInstance() {
+        return GoogleAnalyticsTracker.TRACKER;
     }
 
-    public void a(final String account, final Context context) {
+    public void start(final String account, final Context context) {
         this.account = account;
     }
 
-    public void a(final String page) {
+    public void trackPageView(final String page) {
         Log.i("analytics", this.account + " " + page);
     }
 
-    /** Dispatch, stop and a setting: nothing to do here. */
-    public void b() {
+    /** No-ops: nothing is queued here. */
+    public void dispatch() {
     }
 
-    public void d() {
+    public void stop() {
     }
 
     public void e() {

@@ -3,6 +3,8 @@ package com.mivorio.dev23019.app196025;
 import android.app.Activity;
 import android.content.res.Resources;
 
+import com.google.android.apps.analytics.GoogleAnalyticsTracker;
+
 public final class AnalyticsTracker {
 
     /**
@@ -12,9 +14,9 @@ public final class AnalyticsTracker {
         if (activity != null) {
 
             final String uacode = activity.getString(R.string.analytics_ua_code);
-            final com.google.android.apps.analytics.g tracker = com.google.android.apps.analytics.g.a();
+            final GoogleAnalyticsTracker tracker = GoogleAnalyticsTracker.getInstance();
             if (tracker != null) {
-                tracker.a(uacode, activity);
+                tracker.start(uacode, activity);
                 tracker.e();
                 // The page path is prefixed with the app name. An app named "MyApp" with page
                 // "home" gives "/MyApp/home". An empty or missing name gives "/home".
@@ -28,9 +30,9 @@ public final class AnalyticsTracker {
                         }
                     }
                 }
-                tracker.a(basePath + page);
-                tracker.b();
-                tracker.d();
+                tracker.trackPageView(basePath + page);
+                tracker.dispatch();
+                tracker.stop();
             }
         }
     }
