@@ -78,20 +78,20 @@ public final class AdUtils {
         return 20000;
     }
 
-    static final void slideInDelayed(final View mTopView, final int delay) {
+    static final void slideOutDelayed(final View topView, final int delay) {
         // The Handler binds to the calling thread's looper, so this must run on a thread that has
         // one, such as the UI thread.
-        final Handler mHandler = new Handler();
+        final Handler handler = new Handler();
         // Y moves from 0 to 1.0 of the view's own height. A 50 px tall view slides 50 px downward
         // over 500 ms.
-        final TranslateAnimation slideUp = new TranslateAnimation(
+        final TranslateAnimation slideDown = new TranslateAnimation(
                 Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
-        slideUp.setDuration(500);
-        slideUp.setInterpolator(new AccelerateInterpolator(1.0f));
+        slideDown.setDuration(500);
+        slideDown.setInterpolator(new AccelerateInterpolator(1.0f));
         // Hides the view once the slide ends, so it does not snap back into place.
-        slideUp.setAnimationListener(new HideOnAnimationEnd(mTopView));
-        mHandler.postDelayed(new SlideInRunnable(mTopView, slideUp), delay);
+        slideDown.setAnimationListener(new HideOnAnimationEnd(topView));
+        handler.postDelayed(new SlideOutRunnable(topView, slideDown), delay);
     }
 
     static final boolean isSmallScreen(final Activity activity) {

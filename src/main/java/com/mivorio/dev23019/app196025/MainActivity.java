@@ -16,7 +16,7 @@ public final class MainActivity extends Activity {
         setContentView(adLayout);
         AnalyticsTracker.trackPageView(this, "main");
         if (AdUtils.isSmallScreen(this)) {
-            AdUtils.slideInDelayed(adLayout, AdUtils.getRefreshDelay());
+            AdUtils.slideOutDelayed(adLayout, AdUtils.getRefreshDelay());
         }
     }
 }

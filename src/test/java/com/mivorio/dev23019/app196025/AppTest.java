@@ -77,9 +77,9 @@ public class AppTest {
     }
 
     @Test
-    public void slideInDelayedHidesViewAfterDelayAndSlide() {
+    public void slideOutDelayedHidesViewAfterDelayAndSlide() {
         final View view = new View(this.activity);
-        AdUtils.slideInDelayed(view, 1000);
+        AdUtils.slideOutDelayed(view, 1000);
         AppTest.idle(999);
         assertEquals(View.VISIBLE, view.getVisibility());
         AppTest.idle(501);

@@ -6,12 +6,12 @@ import android.view.animation.Animation;
 /**
  * Starts an animation on a view when run.
  */
-final class SlideInRunnable implements Runnable {
+final class SlideOutRunnable implements Runnable {
 
     final View view;
     final Animation animation;
 
-    SlideInRunnable(final View view, final Animation animation) {
+    SlideOutRunnable(final View view, final Animation animation) {
         this.view = view;
         this.animation = animation;
     }
